@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game.
+package net.minecraft.util;
+
+public enum SoundCategory { BLOCKS }
