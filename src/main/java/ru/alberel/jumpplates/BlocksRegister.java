@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import ru.alberel.jumpplates.block.Block10;
-import ru.alberel.jumpplates.block.Block11;
-import ru.alberel.jumpplates.block.Block12;
-import ru.alberel.jumpplates.block.Block13;
-import ru.alberel.jumpplates.block.Block14;
-import ru.alberel.jumpplates.block.Block15;
-import ru.alberel.jumpplates.block.Block16;
-import ru.alberel.jumpplates.block.Block17;
-import ru.alberel.jumpplates.block.Block18;
+import ru.alberel.jumpplates.block.BlockPlateWhite;
+import ru.alberel.jumpplates.block.BlockPlateOrange;
+import ru.alberel.jumpplates.block.BlockPlatePurple;
+import ru.alberel.jumpplates.block.BlockPlateLightBlue;
+import ru.alberel.jumpplates.block.BlockPlateYellow;
+import ru.alberel.jumpplates.block.BlockPlateLime;
+import ru.alberel.jumpplates.block.BlockPlatePink;
+import ru.alberel.jumpplates.block.BlockPlateRed;
+import ru.alberel.jumpplates.block.BlockPlateRainbow;
 
 public class BlocksRegister {
 
@@ -25,15 +25,15 @@ public class BlocksRegister {
 	 * Created when the class loads; the names passed here become the block identities that saved
 	 * worlds and model files refer to.
 	 */
-	public static Block JUMPPLATE01 = new Block10("jump_plate_white");
-	public static Block JUMPPLATE02 = new Block11("jump_plate_orange");
-	public static Block JUMPPLATE03 = new Block12("jump_plate_purple");
-	public static Block JUMPPLATE04 = new Block13("jump_plate_lightblue");
-	public static Block JUMPPLATE05 = new Block14("jump_plate_yellow");
-	public static Block JUMPPLATE06 = new Block15("jump_plate_lime");
-	public static Block JUMPPLATE07 = new Block16("jump_plate_pink");
-	public static Block JUMPPLATE08 = new Block17("jump_plate_red");
-	public static Block JUMPPLATE09 = new Block18("jump_plate_rainbow");
+	public static Block JUMPPLATE01 = new BlockPlateWhite("jump_plate_white");
+	public static Block JUMPPLATE02 = new BlockPlateOrange("jump_plate_orange");
+	public static Block JUMPPLATE03 = new BlockPlatePurple("jump_plate_purple");
+	public static Block JUMPPLATE04 = new BlockPlateLightBlue("jump_plate_lightblue");
+	public static Block JUMPPLATE05 = new BlockPlateYellow("jump_plate_yellow");
+	public static Block JUMPPLATE06 = new BlockPlateLime("jump_plate_lime");
+	public static Block JUMPPLATE07 = new BlockPlatePink("jump_plate_pink");
+	public static Block JUMPPLATE08 = new BlockPlateRed("jump_plate_red");
+	public static Block JUMPPLATE09 = new BlockPlateRainbow("jump_plate_rainbow");
 	
 	/**
 	 * Called from preInit after proxy.preInit.

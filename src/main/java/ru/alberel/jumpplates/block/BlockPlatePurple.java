@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 
 import ru.alberel.jumpplates.Sound;
 
-public class Block17 extends BlockPlate {
+public class BlockPlatePurple extends BlockPlate {
 	
-	public Block17(String name) {
+	public BlockPlatePurple(String name) {
 		super(name);
 	}
 	
@@ -19,8 +19,8 @@ public class Block17 extends BlockPlate {
 		// Acts only when field_70181_x is within 0.1 of zero and func_70093_af() is false; the
 		// sound and particles still run on every call.
 		if (Math.abs(entityIn.field_70181_x) < 0.1 && !entityIn.func_70093_af()) {
-			// 16/3, that is 8 × 2/3, the eighth step of the series.
-			entityIn.field_70181_x = 5.333333333333333D;
+			// 3 × 2/3 = 2.0, the third step of the series.
+			entityIn.field_70181_x = 2.0D;
 			}
 		super.func_176199_a(worldIn, pos, entityIn);
 		worldIn.func_184133_a(null, pos, Sound.JUMPPLATEUSE, SoundCategory.BLOCKS, 1.0F, 1.0F);
@@ -29,7 +29,7 @@ public class Block17 extends BlockPlate {
         // About 629 passes (2π / 0.01), each spawn with identical arguments.
         for (double i = 0; i < Math.PI * 2; i += 0.01D) 
         {
-            worldIn.func_175688_a(EnumParticleTypes.REDSTONE, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.0D, pos.func_177952_p() + 0.5D, 1.0D, 0.0D, 0.0D);
+            worldIn.func_175688_a(EnumParticleTypes.REDSTONE, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.0D, pos.func_177952_p() + 0.5D, 0.4D, 0.0D, 0.5D);
         }
 	}
 

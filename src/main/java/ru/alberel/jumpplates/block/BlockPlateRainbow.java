@@ -11,9 +11,9 @@ import ru.alberel.jumpplates.Sound;
 /**
  * Highest of the nine plates, the last 2/3 step.
  */
-public class Block18 extends BlockPlate {
+public class BlockPlateRainbow extends BlockPlate {
 	
-	public Block18(String name) {
+	public BlockPlateRainbow(String name) {
 		super(name);
 	}
 	

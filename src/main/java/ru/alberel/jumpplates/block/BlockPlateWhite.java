@@ -8,9 +8,13 @@ import net.minecraft.world.World;
 
 import ru.alberel.jumpplates.Sound;
 
-public class Block15 extends BlockPlate {
+/**
+ * Lowest of the nine plates; BlockPlateWhite to BlockPlateRainbow differ only in the value set
+ * below and in the last three particle arguments.
+ */
+public class BlockPlateWhite extends BlockPlate {
 	
-	public Block15(String name) {
+	public BlockPlateWhite(String name) {
 		super(name);
 	}
 	
@@ -19,8 +23,8 @@ public class Block15 extends BlockPlate {
 		// Acts only when field_70181_x is within 0.1 of zero and func_70093_af() is false; the
 		// sound and particles still run on every call.
 		if (Math.abs(entityIn.field_70181_x) < 0.1 && !entityIn.func_70093_af()) {
-			// 6 × 2/3 = 4.0, the sixth step of the series.
-			entityIn.field_70181_x = 4.0D;
+			// 2/3, the first step; each following plate adds another 2/3, up to 6.0 on BlockPlateRainbow.
+			entityIn.field_70181_x = 0.6666666666666666D;
 			}
 		super.func_176199_a(worldIn, pos, entityIn);
 		worldIn.func_184133_a(null, pos, Sound.JUMPPLATEUSE, SoundCategory.BLOCKS, 1.0F, 1.0F);
@@ -29,7 +33,7 @@ public class Block15 extends BlockPlate {
         // About 629 passes (2π / 0.01), each spawn with identical arguments.
         for (double i = 0; i < Math.PI * 2; i += 0.01D) 
         {
-            worldIn.func_175688_a(EnumParticleTypes.REDSTONE, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.0D, pos.func_177952_p() + 0.5D, 0.4D, 1.0D, 0.0D);
+            worldIn.func_175688_a(EnumParticleTypes.REDSTONE, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.0D, pos.func_177952_p() + 0.5D, 0.9D, 0.9D, 0.9D);
         }
 	}
 
